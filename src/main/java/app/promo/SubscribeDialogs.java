@@ -11,9 +11,7 @@ public class SubscribeDialogs {
         builder.setMessage("Click Subscribe and Watch the Video to Support the Channel");
         // With a null listener the button only dismisses the dialog and opens nothing.
         builder.setPositiveButton("Youtube Channel", null);
-        // The comparison is always true, so tapping outside or pressing Back dismisses the dialog,
-        // as the title says.
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -27,7 +25,7 @@ public class SubscribeDialogs {
                 AppLauncher.launch(activity, "");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 
@@ -44,7 +42,7 @@ public class SubscribeDialogs {
                 YoutubeLauncher.openVideo(activity, "https://videos.example/watch?v=channel-video");
             }
         });
-        builder.setCancelable("true".equals("true"));
+        builder.setCancelable(true);
         builder.show();
     }
 }
